@@ -244,6 +244,7 @@ public class LaunchPlaylistFromNotificationActivity extends ActionBarActivity {
 
 				InputSource inputSource = new InputSource(xmlFileInputStream);
 				SAXParserFactory saxParserFactory = SAXParserFactory.newInstance();
+				saxParserFactory.setNamespaceAware(true);
 				SAXParser saxParser = saxParserFactory.newSAXParser();
 				XMLReader xmlReader = saxParser.getXMLReader();
 				PlacesXmlContentHandler xmlContentHandler = new PlacesXmlContentHandler();
