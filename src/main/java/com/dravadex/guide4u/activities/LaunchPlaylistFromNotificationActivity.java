@@ -20,6 +20,7 @@ import com.dravadex.guide4u.R;
 import com.dravadex.guide4u.xml_parse.PlacesParsedDataSet;
 import com.dravadex.guide4u.xml_parse.PlacesXmlContentHandler;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -167,6 +168,8 @@ public class LaunchPlaylistFromNotificationActivity extends ActionBarActivity {
 					}
 				} catch (UnsupportedEncodingException uee) {
 					uee.printStackTrace();
+				} finally {
+					httpClient.getConnectionManager().shutdown();
 				}
 				return null;
 
@@ -177,7 +180,12 @@ public class LaunchPlaylistFromNotificationActivity extends ActionBarActivity {
 				super.onPostExecute(result);
 				Gson gson = new Gson();
 
-				DataObject getifsuccess = gson.fromJson(result, DataObject.class);
+				DataObject getifsuccess = null;
+				try {
+					getifsuccess = gson.fromJson(result, DataObject.class);
+				} catch (JsonSyntaxException e) {
+					e.printStackTrace();
+				}
 
 				// Fall back to English when the language is not supported or the check failed
 				if (getifsuccess == null || "0".equals(getifsuccess.getSuccess())) {
@@ -237,10 +245,11 @@ public class LaunchPlaylistFromNotificationActivity extends ActionBarActivity {
 		protected String doInBackground(String... strings) {
 
 			File xmlFile;
+			FileInputStream xmlFileInputStream = null;
 			try {
 				xmlFile = new File(strings[0]);
 
-				FileInputStream xmlFileInputStream = new FileInputStream(xmlFile);
+				xmlFileInputStream = new FileInputStream(xmlFile);
 
 				InputSource inputSource = new InputSource(xmlFileInputStream);
 				SAXParserFactory saxParserFactory = SAXParserFactory.newInstance();
@@ -261,6 +270,13 @@ public class LaunchPlaylistFromNotificationActivity extends ActionBarActivity {
 				e.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				try {
+					if (xmlFileInputStream != null)
+						xmlFileInputStream.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 			}
 
 			return null;

@@ -74,6 +74,19 @@ public class LaunchPlaylistFromNotificationActivityTest {
 	}
 
 	@Test
+	public void serverErrorPageFallsBackToEnglish() throws Exception {
+		server = startDevice(PLACES, "de", false);
+		server.removeContext("/webservices/check_languages.php");
+		server.createContext("/webservices/check_languages.php", exchange -> {
+			byte[] page = "<html><body>Internal Server Error</body></html>".getBytes();
+			exchange.sendResponseHeaders(500, page.length);
+			exchange.getResponseBody().write(page);
+			exchange.close();
+		});
+		assertEquals(Arrays.asList("Old Town Square", "Charles Bridge"), placeNamesOpened(launch("intro.mp3", "50.08,14.42")));
+	}
+
+	@Test
 	public void offlineShowsTheToastAndOpensNothing() throws Exception {
 		server = startDevice(PLACES, "en", true);
 		LaunchPlaylistFromNotificationActivity launch = launch("intro.mp3", "50.08,14.42");
