@@ -229,8 +229,8 @@ public class LaunchPlaylistFromNotificationActivity extends ActionBarActivity {
 			return success;
 		}
 
-		public void setSuccess(String title) {
-			this.success = title;
+		public void setSuccess(String success) {
+			this.success = success;
 		}
 
 		@Override
