@@ -283,7 +283,7 @@ public class LaunchPlaylistFromNotificationActivity extends ActionBarActivity {
 		}
 
 		@Override
-		protected void onPostExecute(String lenghtOfFile) {
+		protected void onPostExecute(String result) {
 			Intent intent = new Intent(getApplicationContext(), PlaylistActivity.class);
 			intent.putExtra("comefrom", "map");
 			intent.putExtra("audiofilename", extra_audiofilename);
